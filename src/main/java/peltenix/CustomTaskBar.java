@@ -46,6 +46,7 @@ public class CustomTaskBar {
 	
 	private static ByteBuffer iconByteBuffer(InputStream inputStream) throws IOException {
 		BufferedImage bufferedImage = ImageIO.read(inputStream);
+		inputStream.close();
 		int[] rgb = bufferedImage.getRGB(0, 0, bufferedImage.getWidth(), bufferedImage.getHeight(), null, 0, bufferedImage.getWidth());
 		
 		// Four bytes per pixel, so a 64x64 icon takes 16384 bytes. Since putInt writes big-endian,
