@@ -54,8 +54,8 @@ public class CustomTaskBar {
 		ByteBuffer byteBuffer = ByteBuffer.allocate(4 * rgb.length);
 		
 		// ARGB pixels to RGBA bytes
-		for(int i : rgb)
-			byteBuffer.putInt(i << 8 | (i >> 24 & 255));
+		for(int argb : rgb)
+			byteBuffer.putInt(argb << 8 | (argb >> 24 & 255));
 		// Flip resets the position to 0 so the reader sees every byte written.
 		byteBuffer.flip();
 		return byteBuffer;
